@@ -12,5 +12,6 @@ public class EntryTest {
   @Test
   public void entriesFinish() {
     assertTrue(Robolectric.buildActivity(WXEntryActivity.class).setup().get().isFinishing());
+    assertTrue(Robolectric.buildActivity(WXPayEntryActivity.class).setup().get().isFinishing());
   }
 }
